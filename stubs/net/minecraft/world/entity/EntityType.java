@@ -5,15 +5,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
-	public final EntityFactory<T> factory;
 	public EntityRendererProvider<?> renderer;
 
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public EntityType<T> m_20712_(String id) { return this; }
 
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder {
-		public static <T> EntityType<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new EntityType<>(factory); }
+		public static <T> EntityType<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new EntityType<>(); }
 	}
 }
